@@ -1,11 +1,9 @@
 package dev.pages.brybdpf.twa;
 
-import J.e_2;
-
-public class DelegationService extends e_2{
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService{
 
     /**
-     * Adds nothing to e_2; extra setup must come after super.onCreate().
+     * Adds nothing to the browser helper's DelegationService; extra setup must come after super.onCreate().
      */
     @Override
     public void onCreate(){
